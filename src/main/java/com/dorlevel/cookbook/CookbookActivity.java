@@ -17,6 +17,11 @@ public class CookbookActivity extends Activity {
        
         objHandler.postDelayed(mTasks, 500);
     }
+    @Override
+    protected void onDestroy() {
+        objHandler.removeCallbacks(mTasks);
+        super.onDestroy();
+    }
 	/**
 	 * Ticks every 500 ms. The fifth tick, about 2.5 s after onCreate, opens ListActivity and
 	 * finishes this screen.

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -40,5 +41,14 @@ public class CookbookActivityTest {
 
 		ListActivity list = Robolectric.buildActivity(ListActivity.class, next).setup().get();
 		assertEquals(10, ((ListView) list.findViewById(R.id.mylistview)).getCount());
+	}
+
+	@Test
+	public void leavingTheSplashEarlyOpensNothing() {
+		ActivityController<CookbookActivity> splash = Robolectric.buildActivity(CookbookActivity.class).setup();
+		ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
+		splash.pause().stop().destroy();
+		ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS);
+		assertNull(Shadows.shadowOf(splash.get()).peekNextStartedActivity());
 	}
 }
